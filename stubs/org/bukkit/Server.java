@@ -1,5 +1,4 @@
 // Bukkit stand-in.
-// The server plays its own plugin manager and console too.
 package org.bukkit;
 
 import org.bukkit.event.Listener;

@@ -15,6 +15,5 @@ public class ItemStack {
     public ItemMeta getItemMeta() { return meta; }
     public void setItemMeta(ItemMeta meta) { this.meta = meta; }
     public void addUnsafeEnchantment(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-    @Override
     public String toString() { return type + " " + meta.displayName + " " + enchantments; }
 }
