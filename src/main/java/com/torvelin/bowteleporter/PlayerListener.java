@@ -43,7 +43,8 @@ public class PlayerListener implements Listener {
         if (proyectil instanceof Arrow && proyectil.getShooter() instanceof Player) {
             Arrow arrow = (Arrow) proyectil;
             Player player = (Player) arrow.getShooter();
-            // Any arrow shot by a player triggers this, not only the named bow.
+            if (!player.hasPermission("bow.teleporter")) return;
+            // Any arrow of such a player triggers this, not only the named bow.
             player.teleport(arrow);
             player.playSound(player.getLocation(), Sound.ENDERMAN_TELEPORT, 1, 1);
             player.sendMessage("§a§lTeleporter §7§l» §e§lYou have been teleported.");
