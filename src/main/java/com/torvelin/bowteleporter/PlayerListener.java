@@ -59,7 +59,7 @@ public class PlayerListener implements Listener {
         Player p = e.getPlayer();
         if (p.hasPermission("bow.teleporter")) {
             // Runs on every join, overwriting whatever those two slots held.
-            Items(e.getPlayer());
+            Items(p);
         }
     }
 }
