@@ -22,7 +22,7 @@ public class PlayerListener implements Listener {
     public PlayerListener(Main instance) {
         plugin = instance;
     }
-    private void Items(Player p) {
+    private void giveItems(Player p) {
         PlayerInventory inventario = p.getInventory();
         ItemStack arco = new ItemStack(Material.BOW);
         ItemMeta meta = arco.getItemMeta();
@@ -59,7 +59,7 @@ public class PlayerListener implements Listener {
         Player p = e.getPlayer();
         if (p.hasPermission("bow.teleporter")) {
             // Runs on every join, overwriting whatever those two slots held.
-            Items(p);
+            giveItems(p);
         }
     }
 }
